@@ -1,0 +1,38 @@
+// Stand-in for Forge's event bus: keeps the registered handlers and calls each method whose parameter takes the event.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+	public final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object target)
+	{
+		listeners.add(target);
+	}
+
+	public boolean post(Event event)
+	{
+		for (Object target : listeners)
+		{
+			for (Method method : target.getClass().getMethods())
+			{
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+				{
+					try
+					{
+						method.invoke(target, event);
+					}
+					catch (ReflectiveOperationException e)
+					{
+						throw new RuntimeException(e);
+					}
+				}
+			}
+		}
+		return false;
+	}
+}

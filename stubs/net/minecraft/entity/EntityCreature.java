@@ -1,0 +1,12 @@
+// Stand-in for the host's creature.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving
+{
+	public EntityCreature(World world)
+	{
+		super(world);
+	}
+}
