@@ -30,6 +30,12 @@ public class EntityCrawler  extends EntityCreature {
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 	}
 	
+	protected void func_70088_a() {
+		super.func_70088_a();
+		// The mark that func_70085_c sets when the last gunpowder is traded.
+		this.field_70180_af.func_75682_a(12, Byte.valueOf((byte)0));
+	}
+
 	public boolean func_70650_aV() {
 	    return true;
 	}
