@@ -14,6 +14,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class World implements IBlockAccess
 {
+	private static final int[][] sides = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
+
 	public final WorldProvider field_73011_w;
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
@@ -59,7 +61,6 @@ public class World implements IBlockAccess
 		block.func_149726_b(this, x, y, z);
 		if ((flag & 1) != 0)
 		{
-			int[][] sides = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
 			for (int[] side : sides)
 			{
 				func_147439_a(x + side[0], y + side[1], z + side[2]).func_149695_a(this, x + side[0], y + side[1], z + side[2], block);
@@ -104,9 +105,14 @@ public class World implements IBlockAccess
 	/** True next to a redstone block. */
 	public boolean func_72864_z(int x, int y, int z)
 	{
-		Block power = Blocks.field_150451_bX;
-		return func_147439_a(x + 1, y, z) == power || func_147439_a(x - 1, y, z) == power || func_147439_a(x, y + 1, z) == power
-			|| func_147439_a(x, y - 1, z) == power || func_147439_a(x, y, z + 1) == power || func_147439_a(x, y, z - 1) == power;
+		for (int[] side : sides)
+		{
+			if (func_147439_a(x + side[0], y + side[1], z + side[2]) == Blocks.field_150451_bX)
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public boolean func_72838_d(Entity entity)
