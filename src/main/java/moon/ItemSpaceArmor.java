@@ -147,9 +147,9 @@ public class ItemSpaceArmor extends ItemArmor{
 	public void func_94581_a(IIconRegister register) 
 	    {
 	        // substring(5) drops the first five characters of func_77658_a, and shorter names
-	        // throw. The overlay is looked up under tutorial:, not moon:.
+	        // throw.
 	        this.field_77791_bV = register.func_94245_a("moon:" + this.func_77658_a().substring(5));
-	        this.overlay = register.func_94245_a("tutorial:" + this.func_77658_a().substring(5) + "_overlay");
+	        this.overlay = register.func_94245_a("moon:" + this.func_77658_a().substring(5) + "_overlay");
 	    }
 	
 	public static void sendChat(EntityPlayer player, String message) {

@@ -77,7 +77,7 @@ public class ModMoon
 	public static Achievement achievementAlu;
 	public static Achievement achievementRocketCore;
 	
-	public static AchievementPage page1= new AchievementPage ("Space Achievements", new Achievement[] {achievementAlu, achievementRocketCore});
+	public static AchievementPage page1;
 
 	public static int blockAluID;
 	public static int blockGlassID;
@@ -200,6 +200,7 @@ public class ModMoon
 		GameRegistry.registerBlock(blockMoonCloth, "blockMoonCloth");
 		blockRedstoneCloth= new RedstoneWool().func_149663_c("blockRedstoneCloth").func_149658_d("moon:clothForce").func_149711_c(1.0F).func_149672_a(Block.field_149775_l);
 		GameRegistry.registerBlock(blockRedstoneCloth, "blockRedstoneCloth");
+		GameRegistry.registerTileEntity(TileEntityRedstoneWool.class, "tileRedstoneCloth");
 		blockAluOre= new AluOre(Material.field_151576_e).func_149663_c("blockAluOre").func_149658_d("moon:aluOre").func_149711_c(4.0F).func_149672_a(Block.field_149769_e);
 		GameRegistry.registerBlock(blockAluOre, "blockAluOre");
 		blockRegolithEgg= new RegolithEgg().func_149663_c("blockRegolithEgg").func_149658_d("moon:regolith").func_149711_c(4.0F).func_149647_a(tabMoon).func_149672_a(Block.field_149769_e);
@@ -251,6 +252,7 @@ public class ModMoon
 		// Page positions are (5,6) and (7,6).
 		achievementAlu= new Achievement("achievement.achievementAlu", "achievementAlu", 5, 6, aluIngot, AchievementList.field_76015_j).func_75971_g();
 		achievementRocketCore= new Achievement("achievement.achievementRocketCore", "achievementRocketCore", 7, 6, blockRocketCore, achievementAlu).func_75971_g();
+		page1= new AchievementPage ("Space Achievements", new Achievement[] {achievementAlu, achievementRocketCore});
 		// Binds GUI ids to this mod instance.
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandlerMoon());
 		

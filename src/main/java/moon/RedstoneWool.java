@@ -10,6 +10,11 @@ public class RedstoneWool extends Block {
 		super(Material.field_151580_n);
 	}
 	
+	@Override
+	public boolean hasTileEntity(int metadata) {
+		return true;
+	}
+
 	/**
 	 * Every block gets its own new TileEntityRedstoneWool; metadata is ignored.
 	 */

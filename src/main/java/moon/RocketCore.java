@@ -95,8 +95,8 @@ public class RocketCore extends Block
                 // capsule roof at 70 gives pY 71, and the new floor sits at 70 instead of 71.
                 if(server.func_147439_a(pX,pY-2,pZ) == ModMoon.blockAlu)
                     pY--;
-                // The player stands at pY with the core directly under their feet at pY-1.
-                player.func_70634_a(pX, pY, pZ);
+                // The player stands in the middle of the block at pY, the core under their feet at pY-1.
+                player.func_70634_a(pX + 0.5D, pY, pZ + 0.5D);
                 server.func_147449_b(pX, pY-1, pZ, ModMoon.blockRocketCore);
                 // Floor arms reach two blocks out along X and Z; the corners at 130-133 finish the
                 // 3x3 floor.
@@ -200,7 +200,7 @@ public class RocketCore extends Block
                 }
                 if(server.func_147439_a(pX,pY-2,pZ) == ModMoon.blockAlu)
                     pY--;
-                player.func_70634_a(pX, pY, pZ);
+                player.func_70634_a(pX + 0.5D, pY, pZ + 0.5D);
                 server.func_147449_b(pX, pY-1, pZ, ModMoon.blockRocketCore);
                 server.func_147449_b(pX+1, pY-1, pZ, ModMoon.blockAlu);
                 server.func_147449_b(pX-1, pY-1, pZ, ModMoon.blockAlu);

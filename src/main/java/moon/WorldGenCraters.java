@@ -21,10 +21,10 @@ public class WorldGenCraters extends WorldGenerator {
         if(world.func_147439_a(x, y, z) != ModMoon.blockMoonSoil && world.func_147439_a(x, y-1, z) != ModMoon.blockMoonSoil) {
             return false;
         } else {
-            // Width is 0 to 15 and depth 0 to 7, drawn from Math.random rather than rand; a zero
-            // leaves terrain untouched yet returns true.
-            int width = (int) (Math.random()*16);
-            int length = (int) (Math.random()*8);
+            // Width is 0 to 15 and depth 0 to 7, drawn from rand; a zero leaves terrain untouched
+            // yet returns true.
+            int width = (int) (rand.nextDouble()*16);
+            int length = (int) (rand.nextDouble()*8);
             int newY = y;
 
             // carve concentric rings of air, one layer lower and narrower each pass
@@ -33,7 +33,7 @@ public class WorldGenCraters extends WorldGenerator {
                     for(float angle = 0; angle < 2*Math.PI*w; angle+=0.5) {
                         world.func_147449_b((int)Math.floor(x+Math.sin(angle)*w), newY, (int)Math.floor(z+Math.cos(angle)*w), Blocks.field_150350_a);
                     }
-                    if(Math.random()*5 == 1) {
+                    if(rand.nextInt(5) == 1) {
                         world.func_147449_b(x, y-1, z, Blocks.field_150350_a);
                         world.func_147449_b(x, y-1, z, ModMoon.blockMoonSoil);
                     }

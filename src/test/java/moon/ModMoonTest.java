@@ -121,6 +121,9 @@ public class ModMoonTest
 		assertEquals(15, GameRegistry.blocks.size());
 		assertSame(ModMoon.blockTankFiller, GameRegistry.blocks.get("blockTankFiller"));
 		World world = world(0);
+		assertSame(TileEntityRedstoneWool.class, GameRegistry.tileEntities.get("tileRedstoneCloth"));
+		world.func_147449_b(0, 64, 0, ModMoon.blockRedstoneCloth);
+		assertTrue(world.func_147438_o(0, 64, 0) instanceof TileEntityRedstoneWool);
 		assertTrue(EntityList.func_75620_a("Crawler", world) instanceof EntityCrawler);
 		assertTrue(EntityList.func_75620_a("FallingMeteor", world) instanceof EntityMeteor);
 		assertTrue(EntityList.field_75627_a.containsKey(EntityList.ids.get("Crawler")));
@@ -137,6 +140,7 @@ public class ModMoonTest
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof MoonWorldGenerator);
 		assertEquals(Arrays.asList(ModMoon.achievementAlu, ModMoon.achievementRocketCore), AchievementList.field_76007_e);
+		assertEquals(AchievementList.field_76007_e, ModMoon.page1.getAchievements());
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(ModMoon.instance) instanceof GuiHandlerMoon);
 		List<Class> handlers = new ArrayList<Class>();
 		for (Object handler : MinecraftForge.EVENT_BUS.listeners)
@@ -210,7 +214,7 @@ public class ModMoonTest
 		assertEquals(3, player.field_71093_bK);
 		assertSame(moon, player.field_70170_p);
 		assertEquals(10, player.field_71088_bW);
-		assertEquals(62.0D, player.field_70163_u, 0.0D);
+		assertEquals(Arrays.asList(100.5D, 62.0D, 100.5D), Arrays.asList(player.field_70165_t, player.field_70163_u, player.field_70161_v));
 		assertCapsule(moon, 100, 62, 100);
 
 		player.field_71088_bW = 4;
@@ -292,20 +296,25 @@ public class ModMoonTest
 		assertTrue(count(earth, ModMoon.blockAluOre, 0, 15, 0, 63, 0, 15) > 0);
 		assertEquals(0, count(other, ModMoon.blockAluOre, 0, 15, 0, 63, 0, 15));
 
-		// Chunks 64 blocks apart, so that no crater reaches another chunk's soil.
-		World moon = world(3);
-		int soil = 0;
+		// Chunks 64 blocks apart, so that no crater reaches another chunk's soil. Two worlds of the
+		// same seed must come out the same.
+		int[] soil = new int[2];
 		int things = 0;
-		for (int chunk = 0; chunk < 8; chunk++)
+		for (int run = 0; run < 2; run++)
 		{
-			for (int x = 0; x < 16; x++)
-				for (int z = 0; z < 16; z++)
-					moon.func_147465_d(chunk * 64 + x, 60, z, ModMoon.blockMoonSoil, 0, 2);
-			GameRegistry.generateWorld(chunk * 4, 0, moon, null, null);
-			soil += count(moon, ModMoon.blockMoonSoil, chunk * 64 - 16, chunk * 64 + 31, 0, 255, -16, 31);
-			things += count(moon, Blocks.field_150360_v, chunk * 64 - 16, chunk * 64 + 31, 0, 255, -16, 31);
+			World moon = world(3);
+			for (int chunk = 0; chunk < 8; chunk++)
+			{
+				for (int x = 0; x < 16; x++)
+					for (int z = 0; z < 16; z++)
+						moon.func_147465_d(chunk * 64 + x, 60, z, ModMoon.blockMoonSoil, 0, 2);
+				GameRegistry.generateWorld(chunk * 4, 0, moon, null, null);
+				soil[run] += count(moon, ModMoon.blockMoonSoil, chunk * 64 - 16, chunk * 64 + 31, 0, 255, -16, 31);
+				things += count(moon, Blocks.field_150360_v, chunk * 64 - 16, chunk * 64 + 31, 0, 255, -16, 31);
+			}
 		}
-		assertTrue(soil < 8 * 256);
+		assertTrue(soil[0] < 8 * 256);
+		assertEquals(soil[0], soil[1]);
 		assertTrue(things > 0);
 		assertFalse(new WorldGenCraters(ModMoon.blockMoonSoil).func_76484_a(earth, new Random(1), 8, 64, 8));
 	}

@@ -138,6 +138,11 @@ public class Block
 		return 10;
 	}
 
+	public boolean hasTileEntity(int metadata)
+	{
+		return false;
+	}
+
 	public TileEntity createTileEntity(World world, int metadata)
 	{
 		return null;

@@ -1,4 +1,4 @@
-// Stand-in for the host's world: blocks and metadata by position (air where nothing is set and outside heights 0-255), entities, scheduled updates.
+// Stand-in for the host's world: blocks, metadata and tile entities by position (air where nothing is set and outside heights 0-255), entities, scheduled updates.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class World implements IBlockAccess
@@ -23,6 +24,7 @@ public class World implements IBlockAccess
 	public final List<int[]> scheduledUpdates = new ArrayList<int[]>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 	private final long seed;
 
 	public World(WorldProvider provider, long seed)
@@ -58,6 +60,7 @@ public class World implements IBlockAccess
 		}
 		blocks.put(key(x, y, z), block);
 		metadata.put(key(x, y, z), meta);
+		tileEntities.put(key(x, y, z), block.hasTileEntity(meta) ? block.createTileEntity(this, meta) : null);
 		block.func_149726_b(this, x, y, z);
 		if ((flag & 1) != 0)
 		{
@@ -67,6 +70,11 @@ public class World implements IBlockAccess
 			}
 		}
 		return true;
+	}
+
+	public TileEntity func_147438_o(int x, int y, int z)
+	{
+		return tileEntities.get(key(x, y, z));
 	}
 
 	public boolean func_147449_b(int x, int y, int z, Block block)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's achievement page: keeps its name and entries, null entries included.
+// Stand-in for Forge's achievement page: keeps its name and entries.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -15,5 +15,10 @@ public class AchievementPage
 	{
 		this.name = name;
 		this.achievements = Arrays.asList(achievements);
+	}
+
+	public List<Achievement> getAchievements()
+	{
+		return achievements;
 	}
 }

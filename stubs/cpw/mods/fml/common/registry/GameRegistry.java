@@ -1,4 +1,4 @@
-// Stand-in for FML's game registry: keeps items, blocks, recipes, smelting and world generators.
+// Stand-in for FML's game registry: keeps items, blocks, tile entities, recipes, smelting and world generators.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
@@ -25,6 +26,7 @@ public class GameRegistry
 {
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static Item registerItem(Item item, String name)
@@ -38,6 +40,11 @@ public class GameRegistry
 		new ItemBlock(block);
 		blocks.put(name, block);
 		return block;
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
+	{
+		tileEntities.put(id, tileEntityClass);
 	}
 
 	/** Three pattern rows, then pairs of a char and an Item, Block or ItemStack. */
