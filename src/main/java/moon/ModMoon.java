@@ -124,16 +124,9 @@ public class ModMoon
 		}
 	};
 
-	/**
-	 * MoonGravity checks for dimension 3 directly, so changing this value needs those checks
-	 * changed too.
-	 */
 	public static int dimNumber= 3;
 
-	/**
-	 * Must equal modid exactly, or FML leaves this field null.
-	 */
-	@Mod.Instance("Moon Mod")
+	@Mod.Instance(ModMoon.modid)
 	public static ModMoon instance;
 
 	/**

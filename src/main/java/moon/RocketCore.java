@@ -74,9 +74,9 @@ public class RocketCore extends Block
                 // Set before the transfer so that touching the core placed under the player on
                 // arrival takes the first branch instead of sending them straight back.
                 player.field_71088_bW = 10;
-                // Players outside ModMoon.dimNumber go to dimension 3; the else branch sends the
-                // rest to dimension 0.
-                player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, 3,
+                // Players outside ModMoon.dimNumber go there; the else branch sends the rest to
+                // dimension 0.
+                player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, ModMoon.dimNumber,
                         new MoonTeleporter(player.func_71121_q()));
                 // Read after the transfer, so this is the destination world.
                 WorldServer server = player.func_71121_q();
