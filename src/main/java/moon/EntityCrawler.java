@@ -67,8 +67,7 @@ public class EntityCrawler  extends EntityCreature {
 	  }
 	  
 	  /**
-	   * These are read once during construction and never updated; the method below reads its own
-	   * locals instead.
+	   * Set once during construction, from the position at that time, and never read.
 	   */
 	  int x = (int)this.field_70165_t;
 	  int y = (int)this.field_70163_u;
@@ -77,10 +76,6 @@ public class EntityCrawler  extends EntityCreature {
 	  public boolean func_70085_c(EntityPlayer player)
 	  {
 	    ItemStack itemstack = player.field_71071_by.func_70448_g();
-	    
-	    int x = (int)this.field_70165_t;
-	    int y = (int)this.field_70163_u;
-	    int z = (int)this.field_70161_v;
 	    
 	    // This applies only when the held item is field_151016_H and field_75098_d is false.
 	    // Anything else goes to the superclass.

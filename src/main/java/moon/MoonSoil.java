@@ -18,12 +18,9 @@ public class MoonSoil extends BlockFalling
 	
 	// Removes the block when walked on while nothing is below it
 	@Override
-    public void func_149724_b (World world, int posX, int posY, int posZ, Entity entity)
+    public void func_149724_b (World world, int x, int y, int z, Entity entity)
     {
 		// Only the cell straight below is tested; neighbours at the side have no effect.
-		int x= posX;
-		int y= posY;
-		int z= posZ;
 		if (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
 		{
 			world.func_147468_f(x, y, z);

@@ -32,7 +32,6 @@ public class MoonTeleporter extends Teleporter
 	{
 		if (entity instanceof EntityPlayerMP)
 		{
-			EntityPlayerMP player= (EntityPlayerMP) entity;
 			return true;
 		}
 		return false;
@@ -45,7 +44,6 @@ public class MoonTeleporter extends Teleporter
 	{
 		if (entity instanceof EntityPlayerMP)
 		{
-			EntityPlayerMP player= (EntityPlayerMP) entity;
 			return true;
 		}
 		return false;

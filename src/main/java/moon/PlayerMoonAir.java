@@ -18,7 +18,7 @@ public class PlayerMoonAir {
 	public void onLivingMoonAir(LivingEvent.LivingUpdateEvent event) {
 		int dim = event.entityLiving.field_71093_bK;
 		// EntityCrawler is never affected, whatever it wears.
-		if (event.entityLiving.func_70089_S() && (dim == ModMoon.dimNumber) && !((Object) event.entityLiving instanceof EntityCrawler)) {
+		if (event.entityLiving.func_70089_S() && (dim == ModMoon.dimNumber) && !(event.entityLiving instanceof EntityCrawler)) {
 			if (event.entity instanceof EntityPlayer) {
 				EntityPlayer p1 = (EntityPlayer) event.entity;
 				// Player indices 0 to 3 are checked as boots, leggings, chestplate, helmet; all

@@ -18,7 +18,7 @@ public class RegolithEgg extends Block {
         if (!world.field_72995_K)
         {
             EntityCrawler entitycrawler = new EntityCrawler(world);
-            entitycrawler.func_70012_b((double)x + .5, (double)y, (double)z + .5, 0F, 0F);
+            entitycrawler.func_70012_b(x + .5, y, z + .5, 0F, 0F);
             world.func_72838_d(entitycrawler);
             entitycrawler.func_70656_aK();
         }

@@ -64,7 +64,6 @@ public class RocketCore extends Block
         // Other entities, and players with field_70154_o or field_70153_n set, are ignored.
         if (entity.field_70154_o == null && entity.field_70153_n == null && (entity instanceof EntityPlayerMP)) {
             EntityPlayerMP player = (EntityPlayerMP) entity;
-            MinecraftServer.func_71276_C();
             // While field_71088_bW is above 0, contact only resets it to 10, so a new transfer
             // needs it to have fallen to 0 or less; this method never lowers it.
             if (player.field_71088_bW > 0){

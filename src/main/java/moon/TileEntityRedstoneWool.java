@@ -10,11 +10,7 @@ public class TileEntityRedstoneWool extends TileEntity {
     @Override
     public void func_145845_h(){
 
-        int i = this.field_145851_c;
-        int j = this.field_145848_d;
-        int k = this.field_145849_e;
-
-        if(this.field_145850_b.func_72864_z(i, j, k)){
+        if(this.field_145850_b.func_72864_z(this.field_145851_c, this.field_145848_d, this.field_145849_e)){
 
         }
 
