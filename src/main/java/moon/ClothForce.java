@@ -13,10 +13,10 @@ public class ClothForce extends Block {
 	}
 
 	@Override
-	public void func_149699_a(World world, int i, int j, int k, EntityPlayer entityplayer) {
+	public void func_149699_a(World world, int x, int y, int z, EntityPlayer entityplayer) {
 		// The value is set on this one Block instance, so it applies to every placement of
 		// ClothForce, not just this position.
-		if(world.func_72805_g(i, j, k)==1) {
+		if(world.func_72805_g(x, y, z)==1) {
 			this.func_149711_c(-1.0F);
 		}else {
 		this.func_149711_c(1.1F);

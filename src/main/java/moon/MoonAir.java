@@ -44,7 +44,7 @@ public class MoonAir extends Block
 	 * Empty body, so nothing is dropped for any fortune value.
 	 */
 	@Override
-	public void func_149690_a (World world, int x, int y, int z, int p_149690_5_, float p_149690_6_, int fortune) {}
+	public void func_149690_a (World world, int x, int y, int z, int meta, float chance, int fortune) {}
 	
 	@Override
 	public void func_149726_b (World world, int x, int y, int z)

@@ -8,9 +8,9 @@ public class MoonLamp extends Block
 	/**
 	 * Applies tabMoon here, which is why ModMoon's chain for this block leaves it out.
 	 */
-	protected MoonLamp (Material p_i45394_1_)
+	protected MoonLamp (Material material)
 	{
-		super(p_i45394_1_);
+		super(material);
 		this.func_149647_a(ModMoon.tabMoon);
 	}
 	

@@ -20,13 +20,13 @@ public class PlayerMoonAir {
 		// EntityCrawler is never affected, whatever it wears.
 		if (event.entityLiving.func_70089_S() && (dim == ModMoon.dimNumber) && !(event.entityLiving instanceof EntityCrawler)) {
 			if (event.entity instanceof EntityPlayer) {
-				EntityPlayer p1 = (EntityPlayer) event.entity;
+				EntityPlayer player = (EntityPlayer) event.entity;
 				// Player indices 0 to 3 are checked as boots, leggings, chestplate, helmet; all
 				// four must match.
-				ItemStack b = p1.func_82169_q(0);
-				ItemStack l = p1.func_82169_q(1);
-				ItemStack c = p1.func_82169_q(2);
-				ItemStack h = p1.func_82169_q(3);
+				ItemStack b = player.func_82169_q(0);
+				ItemStack l = player.func_82169_q(1);
+				ItemStack c = player.func_82169_q(2);
+				ItemStack h = player.func_82169_q(3);
 				if ((b != null) && (b.func_77973_b() == ModMoon.spaceBoots) && 
 						(l != null) && (l.func_77973_b() == ModMoon.spaceLeggings) &&
 						(c != null) && (c.func_77973_b() == ModMoon.spaceChestplate) &&
@@ -37,13 +37,13 @@ public class PlayerMoonAir {
 					event.entityLiving.func_70097_a(DamageSource.field_76369_e, 1.5f);
 				}
 			} else if (event.entity instanceof EntitySkeleton) {
-				EntitySkeleton z1 = (EntitySkeleton) event.entity;
+				EntitySkeleton skeleton = (EntitySkeleton) event.entity;
 				// Skeleton and zombie indices run 1 to 4, not 0 to 3 as for players, in the same
 				// boots-to-helmet order.
-				ItemStack b = z1.func_71124_b(1);
-				ItemStack l = z1.func_71124_b(2);
-				ItemStack c = z1.func_71124_b(3);
-				ItemStack h = z1.func_71124_b(4);
+				ItemStack b = skeleton.func_71124_b(1);
+				ItemStack l = skeleton.func_71124_b(2);
+				ItemStack c = skeleton.func_71124_b(3);
+				ItemStack h = skeleton.func_71124_b(4);
 				if ((b != null) && (b.func_77973_b() == ModMoon.spaceBoots) && 
 						(l != null) && (l.func_77973_b() == ModMoon.spaceLeggings) &&
 						(c != null) && (c.func_77973_b() == ModMoon.spaceChestplate) &&
@@ -53,11 +53,11 @@ public class PlayerMoonAir {
 					event.entityLiving.func_70097_a(DamageSource.field_76369_e, 1.5f);
 				}
 			} else if (event.entity instanceof EntityZombie) {
-				EntityZombie z1 = (EntityZombie) event.entity;
-				ItemStack b = z1.func_71124_b(1);
-				ItemStack l = z1.func_71124_b(2);
-				ItemStack c = z1.func_71124_b(3);
-				ItemStack h = z1.func_71124_b(4);
+				EntityZombie zombie = (EntityZombie) event.entity;
+				ItemStack b = zombie.func_71124_b(1);
+				ItemStack l = zombie.func_71124_b(2);
+				ItemStack c = zombie.func_71124_b(3);
+				ItemStack h = zombie.func_71124_b(4);
 				if ((b != null) && (b.func_77973_b() == ModMoon.spaceBoots) && 
 						(l != null) && (l.func_77973_b() == ModMoon.spaceLeggings) &&
 						(c != null) && (c.func_77973_b() == ModMoon.spaceChestplate) &&

@@ -24,7 +24,7 @@ public class RocketCore extends Block
     /**
      * Set once from the constructor's powered argument and read only in onBlockAdded.
      */
-    private final boolean field_150171_a;
+    private final boolean powered;
     @SideOnly(Side.CLIENT)
     private IIcon coreIconTop;
 
@@ -32,7 +32,7 @@ public class RocketCore extends Block
     {
         super(Material.field_151573_f);
         this.func_149647_a(ModMoon.tabMoon);
-        this.field_150171_a = powered;
+        this.powered = powered;
     }
 
     public boolean func_149662_c()
@@ -283,7 +283,7 @@ public class RocketCore extends Block
         }
     }
 
-    public void onBlockAdded(World world, int i, int j, int k, Entity entity)
+    public void onBlockAdded(World world, int x, int y, int z, Entity entity)
     {
 
         // Does nothing when world.field_72995_K is true.
@@ -291,11 +291,11 @@ public class RocketCore extends Block
         {
             // The powered variant passes a delay of 4 to func_147464_a when func_72864_z is false
             // at its own position.
-            if (this.field_150171_a && !world.func_72864_z(i, j, k))
+            if (this.powered && !world.func_72864_z(x, y, z))
             {
-                world.func_147464_a(i, j, k, this, 4);
+                world.func_147464_a(x, y, z, this, 4);
             }
-            else if (!this.field_150171_a && world.func_72864_z(i, j, k))
+            else if (!this.powered && world.func_72864_z(x, y, z))
             {
                 EntityPlayerMP player = (EntityPlayerMP) entity;
                 MinecraftServer.func_71276_C();
@@ -309,22 +309,22 @@ public class RocketCore extends Block
      */
     public boolean func_150000_e(World world, int x, int y, int z)
     {
-        byte b0 = 0;
-        byte b1 = 0;
+        byte alongX = 0;
+        byte alongZ = 0;
 
-        // b0 marks an X-axis frame and b1 a Z-axis frame. When both or neither are set, the axis
-        // is unclear and the check returns false.
+        // alongX marks an X-axis frame and alongZ a Z-axis frame. When both or neither are set,
+        // the axis is unclear and the check returns false.
         if (world.func_147439_a(x - 1, y, z) == Blocks.field_150322_A || world.func_147439_a(x + 1, y, z) == Blocks.field_150322_A)
         {
-            b0 = 1;
+            alongX = 1;
         }
 
         if (world.func_147439_a(x, y, z - 1) == Blocks.field_150322_A || world.func_147439_a(x, y, z + 1) == Blocks.field_150322_A)
         {
-            b1 = 1;
+            alongZ = 1;
         }
 
-        if (b0 == b1)
+        if (alongX == alongZ)
         {
             return false;
         }
@@ -333,29 +333,29 @@ public class RocketCore extends Block
             // Moves the origin one step back along the axis when that cell passes func_147437_c.
             // For example, with x = 10, field_150322_A at x = 11, and x = 9 passing, x becomes 9:
             // the frame sides are at 8 and 11 and the opening is at 9 and 10.
-            if (world.func_147437_c(x - b0, y, z - b1))
+            if (world.func_147437_c(x - alongX, y, z - alongZ))
             {
-                x -= b0;
-                z -= b1;
+                x -= alongX;
+                z -= alongZ;
             }
 
-            int l;
-            int i1;
+            int across;
+            int up;
 
-            for (l = -1; l <= 2; ++l)
+            for (across = -1; across <= 2; ++across)
             {
-                for (i1 = -1; i1 <= 3; ++i1)
+                for (up = -1; up <= 3; ++up)
                 {
-                    // flag is true on the border: l at -1 or 2, or i1 at -1 or 3.
-                    boolean flag = l == -1 || l == 2 || i1 == -1 || i1 == 3;
+                    // border is true on the frame: across at -1 or 2, or up at -1 or 3.
+                    boolean border = across == -1 || across == 2 || up == -1 || up == 3;
 
                     // Skips the four corners, where any block is accepted.
-                    if (l != -1 && l != 2 || i1 != -1 && i1 != 3)
+                    if (across != -1 && across != 2 || up != -1 && up != 3)
                     {
-                        Block block = world.func_147439_a(x + b0 * l, y + i1, z + b1 * l);
-                        boolean isAirBlock = world.func_147437_c(x + b0 * l, y + i1, z + b1 * l);
+                        Block block = world.func_147439_a(x + alongX * across, y + up, z + alongZ * across);
+                        boolean isAirBlock = world.func_147437_c(x + alongX * across, y + up, z + alongZ * across);
 
-                        if (flag)
+                        if (border)
                         {
                             if (block != Blocks.field_150322_A)
                             {
@@ -372,11 +372,11 @@ public class RocketCore extends Block
 
             // Reached only after every border and opening cell passed. The 2x3 opening is written
             // with meta 0 and flag 2.
-            for (l = 0; l < 2; ++l)
+            for (across = 0; across < 2; ++across)
             {
-                for (i1 = 0; i1 < 3; ++i1)
+                for (up = 0; up < 3; ++up)
                 {
-                    world.func_147465_d(x + b0 * l, y + i1, z + b1 * l, ModMoon.blockRocketCore, 0, 2);
+                    world.func_147465_d(x + alongX * across, y + up, z + alongZ * across, ModMoon.blockRocketCore, 0, 2);
                 }
             }
 

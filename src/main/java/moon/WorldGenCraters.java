@@ -24,11 +24,11 @@ public class WorldGenCraters extends WorldGenerator {
             // Width is 0 to 15 and depth 0 to 7, drawn from rand; a zero leaves terrain untouched
             // yet returns true.
             int width = (int) (rand.nextDouble()*16);
-            int length = (int) (rand.nextDouble()*8);
+            int depth = (int) (rand.nextDouble()*8);
             int newY = y;
 
             // carve concentric rings of air, one layer lower and narrower each pass
-            for(float l = 0; l < length; l++) {
+            for(float layer = 0; layer < depth; layer++) {
                 for(float w = 0; w < width; w+=0.5){
                     for(float angle = 0; angle < 2*Math.PI*w; angle+=0.5) {
                         world.func_147449_b((int)Math.floor(x+Math.sin(angle)*w), newY, (int)Math.floor(z+Math.cos(angle)*w), Blocks.field_150350_a);
