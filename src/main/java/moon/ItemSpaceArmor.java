@@ -118,14 +118,14 @@ public class ItemSpaceArmor extends ItemArmor{
         }
         else
         {    
-            int j = this.func_82814_b(stack);
+            int color = this.func_82814_b(stack);
 
-            if (j < 0)
+            if (color < 0)
             {
-                j = 0;
+                color = 0;
             }
 
-            return j;
+            return color;
         }
     }
     

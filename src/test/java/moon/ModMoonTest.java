@@ -54,7 +54,7 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * One test a job: the mod is loaded once through the stand-in loader on the client side, then each
+ * One test a feature: the mod is loaded once through the stand-in loader on the client side, then each
  * test plays the host's action.
  */
 public class ModMoonTest
